@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * readBytes must read the fields in the same order writeBytes writes them.
+ */
+public interface IPacketPoppularMMOsandExplosions {
+
+    public void readBytes(ByteBuf bytes);
+
+    public void writeBytes(ByteBuf bytes);
+
+    public void executeClient(EntityPlayer entity);
+
+    public void executeServer(EntityPlayer entity);
+
+}

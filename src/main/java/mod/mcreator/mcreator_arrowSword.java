@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_arrowSword {
+	public static Item block;
+ static{
+	// Tool material arguments: name, harvest level 4, 679 uses, efficiency 12, damage 58,
+	// enchantability 7.
+	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ARROWSWORD", 4, 679, 12f, 58f, 7);
+	block= new ItemSword(enumt){
+		   public Set<String> getToolClasses(ItemStack stack) {
+			        // The map is built only for its key set. The returned set is just "sword", and
+			        // the value 4 is discarded.
+			        HashMap<String, Integer> ret = new HashMap<String, Integer>();
+			        ret.put("sword" , 4);
+			        return ret.keySet();
+			    }
+		   public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+					// With partialTicks at 1, prev + (cur - prev) * 1 equals cur. Example: prev
+					// 10, cur 12 gives 12.
+					float partialTicks = 1.0F;
+int i = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
+int j = (int)(entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.field_70129_M);
+int k = (int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
+EntityArrow entityarrow = new EntityArrow(world, entity, 6.0f);
+entityarrow.func_70239_b(6.0);
+entityarrow.func_70240_a(1);
+world.func_72956_a(entity, "random.bow", 1.0F, 2.2142856F);
+// The sound plays whenever this runs, but the arrow is spawned only when world.field_72995_K is
+// false.
+if (!world.field_72995_K) {
+world.func_72838_d(entityarrow);
+			}
+			// Each use costs 3 durability out of the material's 679.
+			itemstack.func_77972_a(3, entity);
+			return itemstack;
+			}
+	}
+	.func_77655_b("ArrowSword").func_111206_d("ArrowSword");
+	// Registered under a fixed numeric id with the name "ArrowSword", matching the names set just
+	// above. The id must not be reused.
+	Item.field_150901_e.func_148756_a(480, "ArrowSword", block);
+}
+ public static Object instance;
+
+	public void load()
+	{
+		ItemStack stack = new ItemStack(block, 1);
+		// Only keys '1' to '7' are mapped. The two 'X' slots in the pattern have no item assigned
+		// here.
+		GameRegistry.addRecipe(stack, new Object[] {"X12", "345", "67X", ('1'), new ItemStack(mcreator_sapphire.block, (int)(1)), ('2'), new ItemStack(Items.field_151045_i, (int)(1)), ('3'), new ItemStack(mcreator_sapphire.block, (int)(1)), ('4'), new ItemStack(mcreator_sapphireBlock.block, (int)(1)), ('5'), new ItemStack(mcreator_ruby.block, (int)(1)), ('6'), new ItemStack(mcreator_amethyst.block, (int)(1)), ('7'), new ItemStack(mcreator_ruby.block, (int)(1))});
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	
+		}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	
+		}
+	
+	public int addFuel(ItemStack fuel)
+	{
+	    
+		return 0;
+	    
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	
+	}
+
+	public void registerRenderers(){
+
+
+
+	}
+}
