@@ -8,7 +8,7 @@ public class ClientProxyPoppularMMOsandExplosions extends CommonProxyPoppularMMO
 
     @Override
     public void registerRenderers(PoppularMMOsandExplosions ins) {
-        // This makes 88 calls, from mcreator_0 to mcreator_87, in index order. Each field is
+        // This makes 33 calls, from mcreator_0 to mcreator_32, in index order. Each field is
         // dereferenced, so every one must be set before this runs. A null field throws a
         // NullPointerException, and the calls after it are skipped.
         ins.mcreator_0.registerRenderers();
@@ -43,64 +43,9 @@ public class ClientProxyPoppularMMOsandExplosions extends CommonProxyPoppularMMO
         ins.mcreator_29.registerRenderers();
         ins.mcreator_30.registerRenderers();
         ins.mcreator_31.registerRenderers();
-        ins.mcreator_32.registerRenderers();
-        ins.mcreator_33.registerRenderers();
-        ins.mcreator_34.registerRenderers();
-        ins.mcreator_35.registerRenderers();
-        ins.mcreator_36.registerRenderers();
-        ins.mcreator_37.registerRenderers();
-        ins.mcreator_38.registerRenderers();
-        ins.mcreator_39.registerRenderers();
-        ins.mcreator_40.registerRenderers();
-        ins.mcreator_41.registerRenderers();
-        ins.mcreator_42.registerRenderers();
-        ins.mcreator_43.registerRenderers();
-        ins.mcreator_44.registerRenderers();
-        ins.mcreator_45.registerRenderers();
-        ins.mcreator_46.registerRenderers();
-        ins.mcreator_47.registerRenderers();
-        ins.mcreator_48.registerRenderers();
-        ins.mcreator_49.registerRenderers();
-        ins.mcreator_50.registerRenderers();
-        ins.mcreator_51.registerRenderers();
-        ins.mcreator_52.registerRenderers();
-        ins.mcreator_53.registerRenderers();
-        ins.mcreator_54.registerRenderers();
-        ins.mcreator_55.registerRenderers();
-        ins.mcreator_56.registerRenderers();
-        ins.mcreator_57.registerRenderers();
-        ins.mcreator_58.registerRenderers();
-        ins.mcreator_59.registerRenderers();
-        ins.mcreator_60.registerRenderers();
-        ins.mcreator_61.registerRenderers();
-        ins.mcreator_62.registerRenderers();
-        ins.mcreator_63.registerRenderers();
-        ins.mcreator_64.registerRenderers();
-        ins.mcreator_65.registerRenderers();
-        ins.mcreator_66.registerRenderers();
-        ins.mcreator_67.registerRenderers();
-        ins.mcreator_68.registerRenderers();
-        ins.mcreator_69.registerRenderers();
-        ins.mcreator_70.registerRenderers();
-        ins.mcreator_71.registerRenderers();
-        ins.mcreator_72.registerRenderers();
-        ins.mcreator_73.registerRenderers();
-        ins.mcreator_74.registerRenderers();
-        ins.mcreator_75.registerRenderers();
-        ins.mcreator_76.registerRenderers();
-        ins.mcreator_77.registerRenderers();
-        ins.mcreator_78.registerRenderers();
-        ins.mcreator_79.registerRenderers();
-        ins.mcreator_80.registerRenderers();
-        ins.mcreator_81.registerRenderers();
-        ins.mcreator_82.registerRenderers();
-        ins.mcreator_83.registerRenderers();
-        ins.mcreator_84.registerRenderers();
-        ins.mcreator_85.registerRenderers();
-        ins.mcreator_86.registerRenderers();
         // A new element gets a line here. Without it, its registerRenderers is never called on the
         // client.
-        ins.mcreator_87.registerRenderers();
+        ins.mcreator_32.registerRenderers();
     }
 
 }
