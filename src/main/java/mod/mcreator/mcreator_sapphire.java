@@ -21,7 +21,7 @@ public class mcreator_sapphire {
 		GameRegistry.addSmelting(mcreator_sapphireOre.block, new ItemStack(
 				block, 1), 1f);
 		// Dungeon chests get 0 to 7 sapphires when this entry is picked, with weight 5.
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
 				new ItemStack(block,(int)(1),(int)(0)), 0, 7, 5));
 	}
 
