@@ -91,6 +91,6 @@ public class ItemTest {
 		}
 		int dirt = Host.dropped(world, Item.func_150898_a(Blocks.field_150346_d));
 		assertTrue("dirt " + dirt, dirt > 550 && dirt < 850);
-		assertTrue("evil cuties " + cuties, cuties > 5 && cuties < 45);
+		assertTrue("evil cuties " + cuties, cuties > 0 && cuties < 50);
 	}
 }

@@ -76,33 +76,35 @@ public class MobTest {
 
 	@Test
 	public void deathsDropWhatEachMobLists() {
-		World cutie = kill("evilCutie", 400);
-		assertEquals(400, Host.dropped(cutie, Items.field_151045_i));
-		assertEquals(400, Host.dropped(cutie, Items.field_151166_bC));
-		assertSometimes(cutie, Item.func_150898_a(Blocks.field_150484_ah), 140, 260);
-		assertSometimes(cutie, mcreator_straightSword.block, 250, 550);
+		// 1000 deaths each; the host's own drop comes 0 to 2 at a time, about 1000 in all.
+		World cutie = kill("evilCutie", 1000);
+		assertEquals(1000, Host.dropped(cutie, Items.field_151045_i));
+		assertEquals(1000, Host.dropped(cutie, Items.field_151166_bC));
+		assertSometimes(cutie, Item.func_150898_a(Blocks.field_150484_ah), 400, 600);
+		assertSometimes(cutie, mcreator_straightSword.block, 800, 1200);
 
-		World tech = kill("techSavvyDemon", 400);
-		assertSometimes(tech, Item.func_150898_a(Blocks.field_150429_aA), 200, 320);
-		assertSometimes(tech, Item.func_150898_a(Blocks.field_150430_aB), 120, 225);
-		assertSometimes(tech, Items.field_151137_ax, 240, 360);
-		assertSometimes(tech, Items.field_151045_i, 250, 550);
-		assertSometimes(tech, Items.field_151079_bi, 1, 40);
+		World tech = kill("techSavvyDemon", 1000);
+		assertSometimes(tech, Item.func_150898_a(Blocks.field_150429_aA), 560, 740);
+		assertSometimes(tech, Item.func_150898_a(Blocks.field_150430_aB), 340, 520);
+		assertSometimes(tech, Items.field_151137_ax, 670, 830);
+		assertSometimes(tech, Items.field_151045_i, 800, 1200);
+		assertSometimes(tech, Items.field_151079_bi, 1, 80);
 
-		World troll = kill("trollDemon", 400);
+		World troll = kill("trollDemon", 1000);
 		int explosions = 0;
 		for (Explosion explosion : troll.explosions) {
 			assertEquals(2.0F, explosion.field_77280_f, 0.0F);
 			explosions++;
 		}
-		assertTrue("explosions " + explosions, explosions > 140 && explosions < 260);
-		assertSometimes(troll, Items.field_151156_bN, 240, 360);
-		assertSometimes(troll, Item.func_150898_a(Blocks.field_150378_br), 60, 140);
-		assertSometimes(troll, mcreator_ruby.block, 250, 550);
+		assertTrue("explosions " + explosions, explosions >= 400 && explosions <= 600);
+		assertSometimes(troll, Items.field_151156_bN, 670, 830);
+		assertSometimes(troll, Item.func_150898_a(Blocks.field_150378_br), 170, 330);
+		assertSometimes(troll, mcreator_ruby.block, 800, 1200);
+		assertSometimes(troll, Items.field_151045_i, 1, 80);
 
-		World tomato = kill("tomatoMan", 400);
-		assertSometimes(tomato, Items.field_151072_bj, 250, 550);
-		assertSometimes(tomato, Items.field_151064_bs, 1, 40);
+		World tomato = kill("tomatoMan", 1000);
+		assertSometimes(tomato, Items.field_151072_bj, 800, 1200);
+		assertSometimes(tomato, Items.field_151064_bs, 1, 80);
 	}
 
 	@Test

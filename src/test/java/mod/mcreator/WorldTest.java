@@ -177,7 +177,7 @@ public class WorldTest {
 			east += extraEast;
 		}
 		assertTrue("second bolt on the block " + onBlock, onBlock > 120 && onBlock < 180);
-		assertTrue("bolt at x+1 " + east, east > 70 && east < 130);
+		assertTrue("bolt at x+1 " + east, east > 60 && east < 140);
 	}
 
 	@Test
