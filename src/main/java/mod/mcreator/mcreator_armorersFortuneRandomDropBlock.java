@@ -127,10 +127,10 @@ public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side
 
 /**
  * Every roll below is independent. A single call can spawn anything from zero items to all of
- * them, and each roll draws a fresh Math.random().
+ * them, and each roll draws a fresh Math.random(). The client's call spawns nothing.
  */
 public void func_149664_b(World world, int x, int y, int z, int neighbor) {
-  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+  if (world.field_72995_K) return;
   // Math.random() is in [0, 1), so "* 100 <= 20" passes for about 20% of draws. The same reading
   // applies to the 18, 17, 10, 5, 4 and 3 thresholds below.
   if (Math.random() * 100.0D <= 20.0D) {

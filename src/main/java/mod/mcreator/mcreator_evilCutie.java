@@ -188,6 +188,7 @@ public class mcreator_evilCutie {
 			int k = (int) field_70163_u;
 			int l = (int) field_70161_v;
 			Entity entity = this;
+			if (world.field_72995_K) return;
 			// Math.random() is in [0, 1), so this first drop happens on about half of deaths; the
 			// two drops after it happen every time.
 			if (Math.random() * 100 <= 50) {

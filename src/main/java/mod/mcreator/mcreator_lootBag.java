@@ -122,7 +122,8 @@ public class mcreator_lootBag
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Math.random() * 100 lies in [0, 100), so "<= p" passes about p percent of the time.
-			// For example, 3 means roughly 3 uses in 100.
+			// For example, 3 means roughly 3 uses in 100. Only the server rolls and spawns.
+			if(!world.field_72995_K) {
 			if(Math.random() * 100D <= 3)
 			{
 				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
@@ -305,6 +306,7 @@ public class mcreator_lootBag
 						world.func_72838_d(sentity);
 						((EntityLiving)sentity).func_70642_aH();
 					}
+			}
 			}
 			// Consume one loot bag from the player's inventory
 			if(entity instanceof EntityPlayer)

@@ -150,7 +150,7 @@ public class mcreator_rubyOre {
 		}
 
 		public void func_149664_b(World world, int x, int y, int z, int data) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K) return;
 			// Math.random() lies in [0, 1), so the product lies in [0, 100) and this passes about
 			// 25% of the time.
 			if ((Math.random() * 100) <= 25) {

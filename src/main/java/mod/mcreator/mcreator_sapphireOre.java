@@ -114,11 +114,11 @@ public class mcreator_sapphireOre {
 		}
 
 		/**
-		 * Spawns one sapphire item at the block's integer coordinates by the chance below. The
-		 * data argument is not used.
+		 * Spawns one sapphire item at the block's integer coordinates by the chance below, on the
+		 * server only. The data argument is not used.
 		 */
 		public void func_149664_b(World world, int x, int y, int z, int data) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (world.field_72995_K) return;
 			// The product lies in [0, 100), so this passes about 40% of the time.
 			if ((Math.random() * 100) <= 40) {
 				EntityItem drop = new EntityItem(world, x, y, z,

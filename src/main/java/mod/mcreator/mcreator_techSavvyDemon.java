@@ -155,6 +155,7 @@ public class mcreator_techSavvyDemon{
 		    int j = (int)this.field_70163_u;
 		    int k = (int)this.field_70161_v;
 			EntitytechSavvyDemon entity=(EntitytechSavvyDemon)this;
+			if (world.field_72995_K) return;
 			// each drop is rolled independently by percent chance
 			if (Math.random() * 100.0D <= 65.0D) {
 				{

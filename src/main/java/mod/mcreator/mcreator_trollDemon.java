@@ -217,7 +217,8 @@ public class mcreator_trollDemon {
 			}}
 
 		/**
-		 * super runs first, so the normal death handling finishes before the extra effects below.
+		 * super runs first, so the normal death handling finishes before the extra effects below,
+		 * which only the server sets off.
 		 */
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
@@ -226,7 +227,7 @@ public class mcreator_trollDemon {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			if (true) {
+			if (!world.field_72995_K) {
 				EntitytrollDemon demon = this;
 				// Each roll is independent, at about 50%, 75% and 25%. A single death can trigger
 				// any mix of the three, including all or none.

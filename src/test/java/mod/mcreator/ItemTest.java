@@ -93,4 +93,16 @@ public class ItemTest {
 		assertTrue("dirt " + dirt, dirt > 550 && dirt < 850);
 		assertTrue("evil cuties " + cuties, cuties > 0 && cuties < 50);
 	}
+
+	@Test
+	public void onAClientWorldALootBagIsUsedUpAndDropsNothing() {
+		World world = Host.world(0, true);
+		EntityPlayer player = Host.player(world, 0);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(mcreator_lootBag.block, 200);
+		for (int i = 0; i < 200; i++) {
+			mcreator_lootBag.block.func_77659_a(player.field_71071_by.field_70462_a[0], world, player);
+		}
+		assertNull(player.field_71071_by.field_70462_a[0]);
+		assertTrue(world.field_72996_f.isEmpty());
+	}
 }

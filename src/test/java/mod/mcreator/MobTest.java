@@ -108,6 +108,19 @@ public class MobTest {
 	}
 
 	@Test
+	public void onAClientWorldADeathLeavesNothing() {
+		World world = Host.world(0, true);
+		for (String name : NAMES) {
+			for (int i = 0; i < 20; i++) {
+				// The client runs the death too, when the server tells it of one.
+				make(world, name).func_70645_a(DamageSource.field_76377_j);
+			}
+		}
+		assertTrue(world.field_72996_f.isEmpty());
+		assertTrue(world.explosions.isEmpty());
+	}
+
+	@Test
 	public void eachMobIsDrawnWithItsTextureAndDemonsTakeTheBossBar() {
 		World world = Host.world(0, true);
 		for (String name : NAMES) {

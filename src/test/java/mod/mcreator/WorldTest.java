@@ -103,6 +103,17 @@ public class WorldTest {
 	}
 
 	@Test
+	public void onAClientWorldBrokenBlocksDropNothingOfTheirOwn() {
+		World world = Host.world(0, true);
+		for (int i = 0; i < 100; i++) {
+			mcreator_sapphireOre.block.func_149664_b(world, i, 10, 0, 0);
+			mcreator_rubyOre.block.func_149664_b(world, i, 11, 0, 0);
+			mcreator_armorersFortuneRandomDropBlock.block.func_149664_b(world, i, 12, 0, 0);
+		}
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
 	public void placingABlockStoresTheFacingAndSchedulesAnUpdate() {
 		World world = Host.world(0, false);
 		Host.player(world, 90);
