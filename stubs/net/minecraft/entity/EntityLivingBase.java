@@ -61,6 +61,15 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** fall: each block fallen beyond the first three costs one point of health. */
+	@Override
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3.0F);
+		if (damage > 0) {
+			func_70097_a(DamageSource.field_76379_h, damage);
+		}
+	}
+
 	/** onDeath: on the server, 0 to 2 of the entity's drop, and in 5 of 200 deaths its rare drop. */
 	public void func_70645_a(DamageSource source) {
 		if (field_70170_p.field_72995_K) {

@@ -178,7 +178,6 @@ public class mcreator_evilCutie {
 			int j = (int) field_70165_t;
 			int k = (int) field_70163_u;
 			int l = (int) field_70161_v;
-			super.func_70069_a(damage);
 			Entity entity = this;
 		}
 

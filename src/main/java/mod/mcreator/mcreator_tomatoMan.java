@@ -190,7 +190,6 @@ public class mcreator_tomatoMan {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			if (true) {
-				super.func_70069_a(distance);
 				EntitytomatoMan man = this;
 			}}
 

@@ -212,7 +212,6 @@ public class mcreator_trollDemon {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			if (true) {
-				super.func_70069_a(distance);
 				EntitytrollDemon demon = this;
 			}}
 

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -105,6 +108,18 @@ public class MobTest {
 		World tomato = kill("tomatoMan", 1000);
 		assertSometimes(tomato, Items.field_151072_bj, 800, 1200);
 		assertSometimes(tomato, Items.field_151064_bs, 1, 80);
+	}
+
+	@Test
+	public void aFallOfTenBlocksCostsEachMobSevenHealthOnce() throws Exception {
+		Method fall = Entity.class.getDeclaredMethod("func_70069_a", float.class);
+		fall.setAccessible(true);
+		for (String name : NAMES) {
+			EntityLiving mob = make(Host.world(0, false), name);
+			float health = mob.func_110143_aJ();
+			fall.invoke(mob, 10.0F);
+			assertEquals(name, health - 7.0F, mob.func_110143_aJ(), 0.0F);
+		}
 	}
 
 	@Test
