@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -76,6 +77,10 @@ public class Block {
 
 	/** onBlockAdded */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** onBlockPlacedBy: after the block is placed, the entity that placed it and the stack it came from. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** isProvidingWeakPower */

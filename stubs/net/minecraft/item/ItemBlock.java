@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class ItemBlock extends Item {
 
@@ -11,6 +13,14 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		field_150939_a = block;
 		blockItems.put(block, this);
+	}
+
+	/** placeBlockAt (Forge): a player's use of the item sets its block, then tells the block who placed it. */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX,
+			float hitY, float hitZ, int metadata) {
+		world.func_147465_d(x, y, z, field_150939_a, metadata, 3);
+		field_150939_a.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 
 	@Override

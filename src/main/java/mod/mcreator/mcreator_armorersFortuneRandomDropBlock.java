@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -106,8 +106,7 @@ protected BlockArmorersFortuneRandomDropBlock()
  * The facing is written only when a player and world exist. The tick is scheduled in every case,
  * with the delay taken from func_149738_a, which is 10.
  */
-public void func_149726_b(World world, int x, int y, int z) {
-  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
   if ((entity != null) && (world != null))
   {
     // metadata from the player's horizontal facing (0-3)

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -102,10 +102,9 @@ public class mcreator_diamondTNT {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			// Orient the block by the facing of the local player
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Orient the block by the facing of the player who placed it
 			if (entity != null && world != null) {
 				// Scales the angle in degrees to quarter turns and rounds; & 3 wraps negatives,
 				// e.g. 90 gives floor(1.5)=1, -90 gives floor(-0.5)=-1, and -1 & 3 = 3.

@@ -18,9 +18,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.NextTickListEntry;
 import net.minecraft.world.World;
@@ -56,6 +59,11 @@ public class WorldTest {
 			}
 		}
 		return ores;
+	}
+
+	/** The player places the block from its item, as the host does, over metadata 2. */
+	private static void place(World world, Block block, EntityPlayer player, int x, int y, int z) {
+		((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block), player, world, x, y, z, 1, 0, 0, 0, 2);
 	}
 
 	@Test
@@ -116,8 +124,10 @@ public class WorldTest {
 	@Test
 	public void placingABlockStoresTheFacingAndSchedulesAnUpdate() {
 		World world = Host.world(0, false);
-		Host.player(world, 90);
-		world.func_147449_b(4, 5, 6, mcreator_sapphireBlock.block);
+		EntityPlayer placer = Host.player(world, 90);
+		// The client's own player faces elsewhere: the facing is the placer's.
+		Host.player(world, 0);
+		place(world, mcreator_sapphireBlock.block, placer, 4, 5, 6);
 		assertEquals(1, world.func_72805_g(4, 5, 6));
 		NextTickListEntry update = world.scheduledUpdates.get(0);
 		assertSame(mcreator_sapphireBlock.block, update.func_151351_a());
@@ -132,17 +142,17 @@ public class WorldTest {
 		for (Block block : FACING_BLOCKS) {
 			for (int i = 0; i < yaws.length; i++) {
 				World world = Host.world(0, false);
-				Host.player(world, yaws[i]);
-				world.func_72921_c(0, 0, 0, 2, 0);
-				block.func_149726_b(world, 0, 0, 0);
+				EntityPlayer placer = Host.player(world, yaws[i]);
+				// On a server there is no client's player: the facing is the placer's.
+				Minecraft.func_71410_x().field_71439_g = null;
+				place(world, block, placer, 0, 0, 0);
 				assertEquals(block + " at yaw " + yaws[i], facings[i], world.func_72805_g(0, 0, 0));
 				assertEquals(0, block.func_149748_c(world, 0, 0, 0, i));
 			}
 			// With no player the metadata stays as it was, and the update is still scheduled.
-			Minecraft.func_71410_x().field_71439_g = null;
 			World world = Host.world(0, false);
 			world.func_72921_c(0, 0, 0, 2, 0);
-			block.func_149726_b(world, 0, 0, 0);
+			block.func_149689_a(world, 0, 0, 0, null, null);
 			assertEquals(2, world.func_72805_g(0, 0, 0));
 			assertEquals(1, world.scheduledUpdates.size());
 		}
