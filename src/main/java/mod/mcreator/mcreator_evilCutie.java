@@ -167,18 +167,10 @@ public class mcreator_evilCutie {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int j = (int) field_70165_t;
-			int k = (int) field_70163_u;
-			int l = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
-			int j = (int) field_70165_t;
-			int k = (int) field_70163_u;
-			int l = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
@@ -186,7 +178,6 @@ public class mcreator_evilCutie {
 			int j = (int) field_70165_t;
 			int k = (int) field_70163_u;
 			int l = (int) field_70161_v;
-			Entity entity = this;
 			if (world.field_72995_K) return;
 			// Math.random() is in [0, 1), so this first drop happens on about half of deaths; the
 			// two drops after it happen every time.
@@ -210,10 +201,6 @@ public class mcreator_evilCutie {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int j = (int) field_70165_t;
-			int k = (int) field_70163_u;
-			int l = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -221,9 +208,6 @@ public class mcreator_evilCutie {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int j = (int) field_70165_t;
-			int k = (int) field_70163_u;
-			int l = (int) field_70161_v;
 			return true;
 		}
 

@@ -134,18 +134,10 @@ public class mcreator_techSavvyDemon{
         
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		     super.func_70077_a(entityLightningBolt);
-		     int i = (int)this.field_70165_t;
-		     int j = (int)this.field_70163_u;
-		     int k = (int)this.field_70161_v;
-		     EntitytechSavvyDemon entity=(EntitytechSavvyDemon)this;
 		}	
 
 	    protected void func_70069_a(float par1) {
 		    super.func_70069_a(par1);
-	        int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-	        int k = (int)this.field_70161_v;
-		    EntitytechSavvyDemon entity=(EntitytechSavvyDemon)this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
@@ -153,7 +145,6 @@ public class mcreator_techSavvyDemon{
 		    int i = (int)this.field_70165_t;
 		    int j = (int)this.field_70163_u;
 		    int k = (int)this.field_70161_v;
-			EntitytechSavvyDemon entity=(EntitytechSavvyDemon)this;
 			if (world.field_72995_K) return;
 			// each drop is rolled independently by percent chance
 			if (Math.random() * 100.0D <= 65.0D) {
@@ -182,10 +173,6 @@ public class mcreator_techSavvyDemon{
 
         public void onKillEntity(EntityLiving entityLiving) {
 		    super.func_70074_a(entityLiving);
-		    int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
-		    EntitytechSavvyDemon entity=(EntitytechSavvyDemon)this;
 		}
 
 		/**
@@ -193,9 +180,6 @@ public class mcreator_techSavvyDemon{
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 		    super.func_70085_c(entity);
-		    int i = (int)this.field_70165_t;
-		    int j = (int)this.field_70163_u;
-		    int k = (int)this.field_70161_v;
 			return true;
 		}
 

@@ -176,40 +176,19 @@ public class mcreator_tomatoMan {
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The (int) casts truncate toward zero, so x = -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				EntitytomatoMan man = this;
-			}}
+		}
 
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				EntitytomatoMan man = this;
-			}}
+		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				EntitytomatoMan man = this;
-			}}
+		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				EntitytomatoMan man = this;
-			}}
+		}
 
 		/**
 		 * Always returns true; the value from super is ignored.
@@ -217,12 +196,7 @@ public class mcreator_tomatoMan {
 		public boolean func_70085_c(
 				EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				return true;
-			}return false;
+			return true;
 		}
 
 		/**

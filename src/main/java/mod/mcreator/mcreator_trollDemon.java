@@ -199,21 +199,11 @@ public class mcreator_trollDemon {
 		public void func_70077_a(
 				EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				EntitytrollDemon demon = this;
-			}}
+		}
 
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				EntitytrollDemon demon = this;
-			}}
+		}
 
 		/**
 		 * super runs first, so the normal death handling finishes before the extra effects below,
@@ -227,7 +217,6 @@ public class mcreator_trollDemon {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			if (!world.field_72995_K) {
-				EntitytrollDemon demon = this;
 				// Each roll is independent, at about 50%, 75% and 25%. A single death can trigger
 				// any mix of the three, including all or none.
 				if (Math.random() * 100 <= 50) {
@@ -256,12 +245,7 @@ public class mcreator_trollDemon {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				EntitytrollDemon demon = this;
-			}}
+		}
 
 		/**
 		 * Always returns true; the value from super is ignored.
@@ -269,12 +253,7 @@ public class mcreator_trollDemon {
 		public boolean func_70085_c(
 				EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			if (true) {
-				return true;
-			}return false;
+			return true;
 		}
 
 		/**
