@@ -51,8 +51,8 @@ public class mcreator_amethystBlock {
 	public void load() {
 		// The pattern names a different key for each of the nine slots, and every key maps to one
 		// amethyst. So only a full 3x3 grid gives one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, (int) (1)),Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, (int) (1)),Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, (int) (1)),Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, (int) (1)),Character.valueOf('4'), new ItemStack(mcreator_amethyst.block, (int) (1)),Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, (int) (1)),Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, (int) (1)),Character.valueOf('7'), new ItemStack(mcreator_amethyst.block, (int) (1)),Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, (int) (1)) });}
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, 1),Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, 1),Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, 1),Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, 1),Character.valueOf('4'), new ItemStack(mcreator_amethyst.block, 1),Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, 1),Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, 1),Character.valueOf('7'), new ItemStack(mcreator_amethyst.block, 1),Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, 1) });}
 	static 
 	{
 		// The chained setters return Block, which is why the result is cast back to
@@ -79,7 +79,7 @@ public class mcreator_amethystBlock {
 	 * 90 gives 1, yaw 350 gives 4&3=0, and yaw -90 gives floor(-0.5)=-1, then &3=3. The update is
 	 * scheduled with func_149738_a's delay of 10.
 	 */
-	protected BlockAmethystBlock(){super(Material.field_151576_e);}public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack){if (entity != null && par1World != null) {int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;par1World.func_72921_c(par2, par3, par4, facing, 2);} par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));}  public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	protected BlockAmethystBlock(){super(Material.field_151576_e);}public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack){if (entity != null && par1World != null) {int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;par1World.func_72921_c(par2, par3, par4, facing, 2);} par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));}  public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     	    {
     	// red is never changed in this class, so this always returns 0.
     	return this.red ? 1 : 0;

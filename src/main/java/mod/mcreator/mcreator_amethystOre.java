@@ -86,7 +86,7 @@ public class mcreator_amethystOre {
 	 * This uses the same facing-to-metadata formula as the storage block, so yaw 90 stores 1. It
 	 * then schedules an update after func_149738_a's delay of 10.
 	 */
-	protected BlockAmethystOre(){super(Material.field_151576_e);}public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack){if (entity != null && par1World != null) {int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;par1World.func_72921_c(par2, par3, par4, facing, 2);} par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));}  public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+	protected BlockAmethystOre(){super(Material.field_151576_e);}public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack){if (entity != null && par1World != null) {int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;par1World.func_72921_c(par2, par3, par4, facing, 2);} par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));}  public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     	    {
     	return this.red ? 1 : 0;
     }

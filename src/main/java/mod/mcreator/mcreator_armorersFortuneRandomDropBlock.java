@@ -51,7 +51,7 @@ public void load()
 	
 	// Keys '0' to '8' each map to one item, filling the 3x3 grid slot by slot. One full grid
 	// yields 5 blocks.
-	GameRegistry.addRecipe(new ItemStack(block, 5), new Object[] {"012", "345", "678", ('0'), new ItemStack(Items.field_151024_Q, (int)(1)), ('1'), new ItemStack(mcreator_sapphireBlock.block, (int)(1)), ('2'), new ItemStack(Items.field_151027_R, (int)(1)), ('3'), new ItemStack(mcreator_tinBlock.block, (int)(1)), ('4'), new ItemStack(Blocks.field_150484_ah, (int)(1)), ('5'), new ItemStack(mcreator_tinBlock.block, (int)(1)), ('6'), new ItemStack(Items.field_151026_S, (int)(1)), ('7'), new ItemStack(mcreator_sapphireBlock.block, (int)(1)), ('8'), new ItemStack(Items.field_151021_T, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 5), new Object[] {"012", "345", "678", ('0'), new ItemStack(Items.field_151024_Q, 1), ('1'), new ItemStack(mcreator_sapphireBlock.block, 1), ('2'), new ItemStack(Items.field_151027_R, 1), ('3'), new ItemStack(mcreator_tinBlock.block, 1), ('4'), new ItemStack(Blocks.field_150484_ah, 1), ('5'), new ItemStack(mcreator_tinBlock.block, 1), ('6'), new ItemStack(Items.field_151026_S, 1), ('7'), new ItemStack(mcreator_sapphireBlock.block, 1), ('8'), new ItemStack(Items.field_151021_T, 1)});
 
 }
 

@@ -64,7 +64,7 @@ world.func_72838_d(entityarrow);
 		ItemStack stack = new ItemStack(block, 1);
 		// Only keys '1' to '7' are mapped. The two 'X' slots in the pattern have no item assigned
 		// here.
-		GameRegistry.addRecipe(stack, new Object[] {"X12", "345", "67X", ('1'), new ItemStack(mcreator_sapphire.block, (int)(1)), ('2'), new ItemStack(Items.field_151045_i, (int)(1)), ('3'), new ItemStack(mcreator_sapphire.block, (int)(1)), ('4'), new ItemStack(mcreator_sapphireBlock.block, (int)(1)), ('5'), new ItemStack(mcreator_ruby.block, (int)(1)), ('6'), new ItemStack(mcreator_amethyst.block, (int)(1)), ('7'), new ItemStack(mcreator_ruby.block, (int)(1))});
+		GameRegistry.addRecipe(stack, new Object[] {"X12", "345", "67X", ('1'), new ItemStack(mcreator_sapphire.block, 1), ('2'), new ItemStack(Items.field_151045_i, 1), ('3'), new ItemStack(mcreator_sapphire.block, 1), ('4'), new ItemStack(mcreator_sapphireBlock.block, 1), ('5'), new ItemStack(mcreator_ruby.block, 1), ('6'), new ItemStack(mcreator_amethyst.block, 1), ('7'), new ItemStack(mcreator_ruby.block, 1)});
 
 	}
 

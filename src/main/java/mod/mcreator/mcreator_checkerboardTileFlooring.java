@@ -48,7 +48,7 @@ public void load()
 		
 	// Even keys are black blocks and odd keys are white, so the grid alternates black, white,
 	// black across all three rows. One grid yields 1 block.
-	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", ('0'), new ItemStack(mcreator_solidBlackBlock.block, (int)(1)), ('1'), new ItemStack(mcreator_solidWhiteBlock.block, (int)(1)), ('2'), new ItemStack(mcreator_solidBlackBlock.block, (int)(1)), ('3'), new ItemStack(mcreator_solidWhiteBlock.block, (int)(1)), ('4'), new ItemStack(mcreator_solidBlackBlock.block, (int)(1)), ('5'), new ItemStack(mcreator_solidWhiteBlock.block, (int)(1)), ('6'), new ItemStack(mcreator_solidBlackBlock.block, (int)(1)), ('7'), new ItemStack(mcreator_solidWhiteBlock.block, (int)(1)), ('8'), new ItemStack(mcreator_solidBlackBlock.block, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", ('0'), new ItemStack(mcreator_solidBlackBlock.block, 1), ('1'), new ItemStack(mcreator_solidWhiteBlock.block, 1), ('2'), new ItemStack(mcreator_solidBlackBlock.block, 1), ('3'), new ItemStack(mcreator_solidWhiteBlock.block, 1), ('4'), new ItemStack(mcreator_solidBlackBlock.block, 1), ('5'), new ItemStack(mcreator_solidWhiteBlock.block, 1), ('6'), new ItemStack(mcreator_solidBlackBlock.block, 1), ('7'), new ItemStack(mcreator_solidWhiteBlock.block, 1), ('8'), new ItemStack(mcreator_solidBlackBlock.block, 1)});
 
 }
 

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -43,16 +42,16 @@ public class mcreator_diamondTNT {
 	public void load() {
 		// The centre slot '4' takes one mcreator_goldTNT.block and the other eight slots take the
 		// same item, yielding one DiamondTNT.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, (int) (1)), '1',
-						new ItemStack(Items.field_151045_i, (int) (1)), '2',
-						new ItemStack(Items.field_151045_i, (int) (1)), '3',
-						new ItemStack(Items.field_151045_i, (int) (1)), '4',
-						new ItemStack(mcreator_goldTNT.block, (int) (1)), '5',
-						new ItemStack(Items.field_151045_i, (int) (1)), '6',
-						new ItemStack(Items.field_151045_i, (int) (1)), '7',
-						new ItemStack(Items.field_151045_i, (int) (1)), '8',
-						new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151045_i, 1), '1',
+						new ItemStack(Items.field_151045_i, 1), '2',
+						new ItemStack(Items.field_151045_i, 1), '3',
+						new ItemStack(Items.field_151045_i, 1), '4',
+						new ItemStack(mcreator_goldTNT.block, 1), '5',
+						new ItemStack(Items.field_151045_i, 1), '6',
+						new ItemStack(Items.field_151045_i, 1), '7',
+						new ItemStack(Items.field_151045_i, 1), '8',
+						new ItemStack(Items.field_151045_i, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -67,7 +66,7 @@ public class mcreator_diamondTNT {
 	 * Each chained call returns the base block type, so the result is cast back to BlockDiamondTNT
 	 * to keep the subclass type in the static field.
 	 */
-	public static BlockDiamondTNT block = (BlockDiamondTNT) (BlockDiamondTNT) new BlockDiamondTNT().func_149711_c(5F)
+	public static BlockDiamondTNT block = (BlockDiamondTNT) new BlockDiamondTNT().func_149711_c(5F)
 			.func_149752_b(20f).func_149715_a(0).func_149663_c("DiamondTNT").func_149658_d("DiamondTNTtexture")
 			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -75,7 +74,7 @@ public class mcreator_diamondTNT {
 		// Static fields and static blocks run in textual order, so block is already built here;
 		// moving this block above the field would dereference null.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a((int) 224, "DiamondTNT", block);
+		Block.field_149771_c.func_148756_a(224, "DiamondTNT", block);
 		// Only a pickaxe of harvest level 2 or higher counts as the right tool.
 		block.setHarvestLevel("pickaxe", 2);
 	}
@@ -133,7 +132,7 @@ public class mcreator_diamondTNT {
 			// its position with no source entity.
 			world.func_147468_f(x, y, z);
 
-			world.func_72876_a((Entity) null, x, y, z, (float) 10, true);
+			world.func_72876_a(null, x, y, z, 10, true);
 			return true;
 
 		}

@@ -122,7 +122,7 @@ public class mcreator_evilCutie {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+					new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 		}
 
 		@Override
@@ -185,18 +185,18 @@ public class mcreator_evilCutie {
 				EntityItem dropOne;
 				// The (int) casts truncate toward zero rather than flooring, so x = -3.7 places
 				// the item at -3.
-				dropOne = new EntityItem(world, j, k, l, new ItemStack(Blocks.field_150484_ah, (int) (1), (int) (0)));
+				dropOne = new EntityItem(world, j, k, l, new ItemStack(Blocks.field_150484_ah, 1, 0));
 				dropOne.field_145804_b = 10;
-				world.func_72838_d((Entity) dropOne);
+				world.func_72838_d(dropOne);
 			}
 			EntityItem dropTwo;
-			dropTwo = new EntityItem(world, j, k, l, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+			dropTwo = new EntityItem(world, j, k, l, new ItemStack(Items.field_151045_i, 1, 0));
 			dropTwo.field_145804_b = 10;
-			world.func_72838_d((Entity) dropTwo);
+			world.func_72838_d(dropTwo);
 			EntityItem dropThree;
-			dropThree = new EntityItem(world, j, k, l, new ItemStack(Items.field_151166_bC, (int) (1), (int) (0)));
+			dropThree = new EntityItem(world, j, k, l, new ItemStack(Items.field_151166_bC, 1, 0));
 			dropThree.field_145804_b = 10;
-			world.func_72838_d((Entity) dropThree);
+			world.func_72838_d(dropThree);
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {

@@ -53,7 +53,7 @@ public class mcreator_lootBag
 	{
 		// The recipe yields 2 bags. The third ItemStack argument is the damage value, so slots 0
 		// and 2 need the 12 and 13 variants of that item, not the base one.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)), '1', new ItemStack(Items.field_151166_bC, (int) (1)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)), '3', new ItemStack(Items.field_151116_aA, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151116_aA, (int) (1)), '6', new ItemStack(Items.field_151007_F, (int) (1)), '7', new ItemStack(Items.field_151121_aF, (int) (1)), '8', new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 12), '1', new ItemStack(Items.field_151166_bC, 1), '2', new ItemStack(Items.field_151100_aR, 1, 13), '3', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151116_aA, 1), '6', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Items.field_151121_aF, 1), '8', new ItemStack(Items.field_151007_F, 1) });
 
 		
 		
@@ -126,109 +126,109 @@ public class mcreator_lootBag
 			if(!world.field_72995_K) {
 			if(Math.random() * 100D <= 3)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151045_i, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 5)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150486_ae, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150486_ae, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 1)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_chocolateSword.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_chocolateSword.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 10)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150430_aB, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150430_aB, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 0.5)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_randomDropBlock.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_randomDropBlock.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 35)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150346_d, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 5)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150460_al, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150460_al, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 6)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151041_m, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151041_m, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 4)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151042_j, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151042_j, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 0.1)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_patEssance.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_patEssance.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 1)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_explosiveCharge.block, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(mcreator_explosiveCharge.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 2)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150342_X, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150342_X, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 2)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150335_W, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150335_W, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 0.4)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150340_R, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150340_R, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 1)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150343_Z, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150343_Z, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 4)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 0.05)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150418_aU, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150418_aU, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
 			if(Math.random() * 100D <= 0.04)
 			{
-				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150414_aQ, (int) (1), (int) (0)));
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150414_aQ, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				world.func_72838_d(entityToSpawn);
 			}
@@ -311,7 +311,7 @@ public class mcreator_lootBag
 			// Consume one loot bag from the player's inventory
 			if(entity instanceof EntityPlayer)
 			{
-				((EntityPlayer)entity).field_71071_by.func_146026_a(block);
+				entity.field_71071_by.func_146026_a(block);
 			}
 			return itemstack;
 		}

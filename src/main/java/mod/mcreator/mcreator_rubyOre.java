@@ -44,7 +44,7 @@ public class mcreator_rubyOre {
 			// within the 16 columns starting at chunkX.
 			int randPosX = chunkX + random.nextInt(16);
 			// nextInt(256) gives 0..255, so a vein may start at any height in that range.
-			int randPosY = (int) (0 + random.nextInt(256 - 0));
+			int randPosY = 0 + random.nextInt(256 - 0);
 			int randPosZ = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 4)).func_76484_a(world, random, randPosX,
 					randPosY, randPosZ);
@@ -153,7 +153,7 @@ public class mcreator_rubyOre {
 			// 25% of the time.
 			if ((Math.random() * 100) <= 25) {
 				EntityItem drop = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_ruby.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_ruby.block, 1, 0));
 				drop.field_145804_b = 10;
 				world.func_72838_d(drop);
 			}
@@ -186,6 +186,6 @@ public class mcreator_rubyOre {
 		// The sibling classes pass 255, 260 and 235 here, and 257 differs from all of them.
 		Block.field_149771_c.func_148756_a(257, "RubyOre", block);
 		// Breaking this block needs a pickaxe of harvest level 4 or higher.
-		block.setHarvestLevel("pickaxe", (int) (4));
+		block.setHarvestLevel("pickaxe", 4);
 	}
 }

@@ -22,7 +22,7 @@ public class mcreator_sapphire {
 				block, 1), 1f);
 		// Dungeon chests get 0 to 7 sapphires when this entry is picked, with weight 5.
 		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(
-				new ItemStack(block,(int)(1),(int)(0)), 0, 7, 5));
+				new ItemStack(block,1,0), 0, 7, 5));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -54,7 +54,7 @@ public class mcreator_sapphire {
 		public Itemsapphire(int par1) {
 			super();
 
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("Sapphire");
 			func_111206_d("Sapphire");
@@ -66,7 +66,7 @@ public class mcreator_sapphire {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {

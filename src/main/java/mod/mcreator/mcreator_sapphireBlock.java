@@ -27,21 +27,21 @@ public class mcreator_sapphireBlock {
 	public void load() {
 		// Each digit of "012", "345", "678" names one grid cell, and all nine map to a sapphire. A
 		// full 3x3 grid of sapphires therefore crafts one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'), new ItemStack(
-						mcreator_sapphire.block, (int) (1)), Character
+						mcreator_sapphire.block, 1), Character
 						.valueOf('1'), new ItemStack(mcreator_sapphire.block,
-						(int) (1)), Character.valueOf('2'), new ItemStack(
-						mcreator_sapphire.block, (int) (1)), Character
+						1), Character.valueOf('2'), new ItemStack(
+						mcreator_sapphire.block, 1), Character
 						.valueOf('3'), new ItemStack(mcreator_sapphire.block,
-						(int) (1)), Character.valueOf('4'), new ItemStack(
-						mcreator_sapphire.block, (int) (1)), Character
+						1), Character.valueOf('4'), new ItemStack(
+						mcreator_sapphire.block, 1), Character
 						.valueOf('5'), new ItemStack(mcreator_sapphire.block,
-						(int) (1)), Character.valueOf('6'), new ItemStack(
-						mcreator_sapphire.block, (int) (1)), Character
+						1), Character.valueOf('6'), new ItemStack(
+						mcreator_sapphire.block, 1), Character
 						.valueOf('7'), new ItemStack(mcreator_sapphire.block,
-						(int) (1)), Character.valueOf('8'), new ItemStack(
-						mcreator_sapphire.block, (int) (1)) });
+						1), Character.valueOf('8'), new ItemStack(
+						mcreator_sapphire.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -174,6 +174,6 @@ public class mcreator_sapphireBlock {
 		// 260 differs from the numbers the sibling classes pass here: 255, 257 and 235.
 		Block.field_149771_c.func_148756_a(260, "SapphireBlock", block);
 		// Breaking this block needs a pickaxe of harvest level 1 or higher.
-		block.setHarvestLevel("pickaxe", (int) (1));
+		block.setHarvestLevel("pickaxe", 1);
 	}
 }

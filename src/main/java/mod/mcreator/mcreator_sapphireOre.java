@@ -39,7 +39,7 @@ public class mcreator_sapphireOre {
 			// within 16 columns of it.
 			int randPosX = chunkX + random.nextInt(16);
 			// nextInt(256) spreads the vein start over heights 0..255.
-			int randPosY = (int) (0 + random.nextInt(256 - 0));
+			int randPosY = 0 + random.nextInt(256 - 0);
 			int randPosZ = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 6)).func_76484_a(world, random, randPosX,
 					randPosY, randPosZ);
@@ -120,8 +120,8 @@ public class mcreator_sapphireOre {
 			// The product lies in [0, 100), so this passes about 40% of the time.
 			if ((Math.random() * 100) <= 40) {
 				EntityItem drop = new EntityItem(world, x, y, z,
-						new ItemStack(mcreator_sapphire.block, (int) (1),
-								(int) (0)));
+						new ItemStack(mcreator_sapphire.block, 1,
+								0));
 				drop.field_145804_b = 10;
 				world.func_72838_d(drop);
 			}
@@ -189,6 +189,6 @@ public class mcreator_sapphireOre {
 		// 255 is distinct from the 257, 260 and 235 used by the sibling classes.
 		Block.field_149771_c.func_148756_a(255, "SapphireOre", block);
 		// Breaking this block needs a pickaxe of harvest level 2 or higher.
-		block.setHarvestLevel("pickaxe", (int) (2));
+		block.setHarvestLevel("pickaxe", 2);
 	}
 }

@@ -28,25 +28,25 @@ public class mcreator_solidBlackBlock {
 	public void load() {
 		// Cells '0'..'3' and '5'..'8' take solidWhiteBlock, and the centre cell '4' takes
 		// Items.field_151100_aR. Damage value 0 is part of that centre match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", Character.valueOf('0'), new ItemStack(
-						mcreator_solidWhiteBlock.block, (int) (1)), Character
+						mcreator_solidWhiteBlock.block, 1), Character
 						.valueOf('1'), new ItemStack(
-						mcreator_solidWhiteBlock.block, (int) (1)), Character
+						mcreator_solidWhiteBlock.block, 1), Character
 						.valueOf('2'), new ItemStack(
-						mcreator_solidWhiteBlock.block, (int) (1)), Character
+						mcreator_solidWhiteBlock.block, 1), Character
 						.valueOf('3'), new ItemStack(
-						mcreator_solidWhiteBlock.block, (int) (1)), Character
+						mcreator_solidWhiteBlock.block, 1), Character
 						.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)),
+				new ItemStack(Items.field_151100_aR, 1, 0),
 				Character.valueOf('5'), new ItemStack(
-						mcreator_solidWhiteBlock.block, (int) (1)), Character
+						mcreator_solidWhiteBlock.block, 1), Character
 						.valueOf('6'), new ItemStack(
-						mcreator_solidWhiteBlock.block, (int) (1)), Character
+						mcreator_solidWhiteBlock.block, 1), Character
 						.valueOf('7'), new ItemStack(
-						mcreator_solidWhiteBlock.block, (int) (1)), Character
+						mcreator_solidWhiteBlock.block, 1), Character
 						.valueOf('8'), new ItemStack(
-						mcreator_solidWhiteBlock.block, (int) (1)) });
+						mcreator_solidWhiteBlock.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -183,6 +183,6 @@ public class mcreator_solidBlackBlock {
 		// 235 differs from the 255, 257 and 260 passed by the sibling classes.
 		Block.field_149771_c.func_148756_a(235, "SolidBlackBlock", block);
 		// Harvest level 0 means any pickaxe can break this block.
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -47,7 +47,7 @@ public class mcreator_techSavvyDemon{
 	
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
-        RenderingRegistry.registerEntityRenderingHandler(EntitytechSavvyDemon.class, new RenderBiped(new ModelBiped(), (float) 0){
+        RenderingRegistry.registerEntityRenderingHandler(EntitytechSavvyDemon.class, new RenderBiped(new ModelBiped(), 0){
         	// The texture path has no domain, so it resolves against the default resource domain.
         	protected ResourceLocation func_110775_a (Entity entity){
                 	return new ResourceLocation("SavvyDemon.png");
@@ -123,7 +123,7 @@ public class mcreator_techSavvyDemon{
 	     * Only the Item from the stack is returned, so the count and damage values given here have
 	     * no effect.
 	     */
-	    protected Item func_146068_u() {return new ItemStack(Items.field_151045_i, (int)(1), (int)(0)).func_77973_b();}
+	    protected Item func_146068_u() {return new ItemStack(Items.field_151045_i, 1, 0).func_77973_b();}
         /**
          * Empty sound names are returned for the living, hurt and death sounds.
          */
@@ -152,20 +152,20 @@ public class mcreator_techSavvyDemon{
 					// Each roll uses its own Math.random() call, so one death can drop anywhere
 					// from zero to all three stacks. For example, the 65 threshold gives about a
 					// 65% chance for this stack.
-					EntityItem dropItem = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150429_aA, (int)(1), (int)(0)));
+					EntityItem dropItem = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150429_aA, 1, 0));
 					// The same delay of 10 is set on every drop before it is spawned.
 					dropItem.field_145804_b = 10;
 					world.func_72838_d(dropItem);
 				}}
 			if (Math.random() * 100.0D <= 43.0D) {
 				{
-					EntityItem dropItem = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150430_aB, (int)(1), (int)(0)));
+					EntityItem dropItem = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150430_aB, 1, 0));
 					dropItem.field_145804_b = 10;
 					world.func_72838_d(dropItem);
 				}}
 			if (Math.random() * 100.0D <= 75.0D) {
 				{
-					EntityItem dropItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151137_ax, (int)(1), (int)(0)));
+					EntityItem dropItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151137_ax, 1, 0));
 					dropItem.field_145804_b = 10;
 					world.func_72838_d(dropItem);
 				}}
@@ -200,7 +200,7 @@ public class mcreator_techSavvyDemon{
         EntityRegistry.registerModEntity(EntitytechSavvyDemon.class, "techSavvyDemon", id, instance, 64, 1, true);
         // The spawn egg map is keyed by the entity id. The two ints are the egg's primary and
         // secondary colours as RGB hex.
-        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, (int)0x3333ff, (int)0xcc6600));
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x3333ff, 0xcc6600));
         BiomeGenBase[] spawnBiomes = new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab, };
         // Spawn weight 1 with group size 0 to 2 in the monster category makes this a rare spawn
         // across every listed biome.

@@ -53,7 +53,7 @@ public class mcreator_tinOre {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Six vein attempts per chunk. X and Z add 0-15 to chunkX and chunkZ, so these must be
 		// block coordinates. For example, chunkX 32 gives X in 32-47.
-		for (int i = 0; i < (int) (6); i++) {
+		for (int i = 0; i < 6; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// Y is spread evenly over 0-255, so a vein can start at any height.
 			int randPosY = (0 + rand.nextInt(256 - 0));
@@ -86,7 +86,7 @@ public class mcreator_tinOre {
 			if (entity != null) {
 				if (world != null) {
 					// Store the player's facing (0-3) as block metadata
-					int rotation = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
@@ -155,9 +155,9 @@ public class mcreator_tinOre {
 
 	static {
 		// Each chained setter returns the block, so the result is cast back to BlockTinOre.
-		block = (BlockTinOre) (BlockTinOre) new BlockTinOre().func_149711_c(2.9F).func_149752_b(17F).func_149715_a(0F).func_149663_c("TinOre").func_149658_d("TinOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		block = (BlockTinOre) new BlockTinOre().func_149711_c(2.9F).func_149752_b(17F).func_149715_a(0F).func_149663_c("TinOre").func_149658_d("TinOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
-		((BlockTinOre) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 254 must not be used by any other block in this registry.
 		Block.field_149771_c.func_148756_a(254, "TinOre", block);
 		// Only a pickaxe with harvest level 1 or higher can harvest this block.

@@ -44,7 +44,7 @@ public class mcreator_tomatoMan {
 		// shadow size. "TomatoMan.png" has no domain prefix, so it resolves in the default
 		// minecraft domain.
 		RenderingRegistry.registerEntityRenderingHandler(EntitytomatoMan.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("TomatoMan.png");
 					}
@@ -68,7 +68,7 @@ public class mcreator_tomatoMan {
 		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0xff6666, 0x660033));
 		// Spawn weight 1, group size 0-2, counted as a monster, in every biome listed.
-		EntityRegistry.addSpawn(EntitytomatoMan.class, (int) (1), (int) (0), (int) (2),
+		EntityRegistry.addSpawn(EntitytomatoMan.class, 1, 0, 2,
 				EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b,
 						BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f,
@@ -117,19 +117,19 @@ public class mcreator_tomatoMan {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAILookIdle((EntityLiving) (EntitytomatoMan) this));
+					new EntityAILookIdle(this));
 			// Target selection uses a separate task list. Hunting the nearest player at 10 ranks
 			// above retaliation at 11.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
-					EntityPlayer.class, (int) 2, true));
+					EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11,
 					new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAILookIdle((EntityLiving) (EntitytomatoMan) this));
+					new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this,
-					EntityPlayer.class, (double) 1, false));
+					EntityPlayer.class, 1, false));
 		}
 
 		/**
@@ -150,7 +150,7 @@ public class mcreator_tomatoMan {
 
 		protected void func_70600_l(int par1) {
 			// Adds exactly one of this item on each call, whatever par1 is.
-			this.func_145779_a(Items.field_151064_bs, (int) (1));
+			this.func_145779_a(Items.field_151064_bs, 1);
 		}
 
 		public boolean func_70650_aV() {

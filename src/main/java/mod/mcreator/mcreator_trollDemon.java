@@ -47,7 +47,7 @@ public class mcreator_trollDemon {
 		// Only EntitytrollDemon is bound to this renderer, so the cast in the override below
 		// always holds.
 		RenderingRegistry.registerEntityRenderingHandler(EntitytrollDemon.class,
-				new RenderBiped(new ModelBiped(), (float) 0) {
+				new RenderBiped(new ModelBiped(), 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("TrollDemon.png");
 					}
@@ -86,7 +86,7 @@ public class mcreator_trollDemon {
 		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 0x993300, 0xffffff));
 		// Spawn weight 1, group size 0-2, counted as a monster, in every biome listed.
-		EntityRegistry.addSpawn(EntitytrollDemon.class, (int) (1), (int) (0), (int) (2),
+		EntityRegistry.addSpawn(EntitytrollDemon.class, 1, 0, 2,
 				EnumCreatureType.monster, new BiomeGenBase[] { BiomeGenBase.field_76771_b,
 						BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f,
@@ -136,21 +136,21 @@ public class mcreator_trollDemon {
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAILookIdle((EntityLiving) (EntitytrollDemon) this));
+					new EntityAILookIdle(this));
 			// Target selection uses a separate task list. Hunting the nearest player at 10 ranks
 			// above retaliation at 11.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
-					EntityPlayer.class, (int) 2, true));
+					EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(11,
 					new EntityAIHurtByTarget(this, false));
 			// Look-idle, wander and swim are all added again at priority 3. The earlier copies at
 			// 0, 6 and 8 stay in the list as well.
 			this.field_70714_bg.func_75776_a(3,
-					new EntityAILookIdle((EntityLiving) (EntitytrollDemon) this));
+					new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this,
-					EntityPlayer.class, (double) 1, false));
+					EntityPlayer.class, 1, false));
 		}
 
 		/**
@@ -170,7 +170,7 @@ public class mcreator_trollDemon {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(Items.field_151045_i, (int) (1));
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -221,25 +221,25 @@ public class mcreator_trollDemon {
 				// any mix of the three, including all or none.
 				if (Math.random() * 100 <= 50) {
 					// The explosion has a null source entity and a strength of 2.
-					world.func_72876_a((Entity) null, (double) x,
-							(double) y, (double) z, (float) 2, (boolean) true);
+					world.func_72876_a(null, x,
+							y, z, 2, true);
 				}
 
 				if (Math.random() * 100 <= 75) {
-					EntityItem drop = new EntityItem(world, (double) x,
-							(double) y, (double) z, new ItemStack(Items.field_151156_bN,
-							(int) (1), (int) (0)));
+					EntityItem drop = new EntityItem(world, x,
+							y, z, new ItemStack(Items.field_151156_bN,
+							1, 0));
 					// Each drop gets 10 in this field before it is added to the world.
 					drop.field_145804_b = 10;
-					world.func_72838_d((Entity) drop);
+					world.func_72838_d(drop);
 				}
 
 				if (Math.random() * 100 <= 25) {
-					EntityItem drop = new EntityItem(world, (double) x,
-							(double) y, (double) z, new ItemStack(Blocks.field_150378_br,
-							(int) (1), (int) (0)));
+					EntityItem drop = new EntityItem(world, x,
+							y, z, new ItemStack(Blocks.field_150378_br,
+							1, 0));
 					drop.field_145804_b = 10;
-					world.func_72838_d((Entity) drop);
+					world.func_72838_d(drop);
 				}
 			}}
 
