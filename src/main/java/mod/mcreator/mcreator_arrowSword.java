@@ -32,12 +32,6 @@ public class mcreator_arrowSword {
 			        return ret.keySet();
 			    }
 		   public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-					// With partialTicks at 1, prev + (cur - prev) * 1 equals cur. Example: prev
-					// 10, cur 12 gives 12.
-					float partialTicks = 1.0F;
-int i = (int) (entity.field_70169_q+(entity.field_70165_t-entity.field_70169_q)*partialTicks);
-int j = (int)(entity.field_70167_r+(entity.field_70163_u-entity.field_70167_r)*partialTicks+1.62-entity.field_70129_M);
-int k = (int)(entity.field_70166_s+(entity.field_70161_v-entity.field_70166_s)*partialTicks);
 EntityArrow entityarrow = new EntityArrow(world, entity, 6.0f);
 entityarrow.func_70239_b(6.0);
 entityarrow.func_70240_a(1);
