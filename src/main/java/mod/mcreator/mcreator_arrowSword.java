@@ -22,8 +22,8 @@ public class mcreator_arrowSword {
  static{
 	// Tool material arguments: name, harvest level 4, 679 uses, efficiency 12, damage 58,
 	// enchantability 7.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ARROWSWORD", 4, 679, 12f, 58f, 7);
-	block= new ItemSword(enumt){
+	Item.ToolMaterial material = EnumHelper.addToolMaterial("ARROWSWORD", 4, 679, 12f, 58f, 7);
+	block= new ItemSword(material){
 		   public Set<String> getToolClasses(ItemStack stack) {
 			        // The map is built only for its key set. The returned set is just "sword", and
 			        // the value 4 is discarded.

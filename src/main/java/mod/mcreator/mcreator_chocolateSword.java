@@ -43,8 +43,8 @@ public class mcreator_chocolateSword {
 
 	static {
 		// Tool material arguments: name, harvest level, uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CHOCOLATESWORD", 0, 59, 2f, 4f, 15);
-		block = new ItemSword(enumt).func_77655_b("ChocolateSword").func_111206_d("ChocolateSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("CHOCOLATESWORD", 0, 59, 2f, 4f, 15);
+		block = new ItemSword(material).func_77655_b("ChocolateSword").func_111206_d("ChocolateSword");
 		// 482 is an id that no other item here uses.
 		Item.field_150901_e.func_148756_a(482, "ChocolateSword", block);
 	}

@@ -107,8 +107,8 @@ public class mcreator_diamondTNT {
 			if (entity != null && world != null) {
 				// Scales the angle in degrees to quarter turns and rounds; & 3 wraps negatives,
 				// e.g. 90 gives floor(1.5)=1, -90 gives floor(-0.5)=-1, and -1 & 3 = 3.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The delay passed is whatever func_149738_a returns, which is 10 below.

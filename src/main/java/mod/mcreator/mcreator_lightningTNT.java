@@ -126,8 +126,8 @@ public class mcreator_lightningTNT
 				// round, floor, then mask with 3 so negative or large angles wrap. For example,
 				// 100 gives 1.61, which floors to 1; -100 gives -0.61, which floors to -1 and
 				// masks to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay passed here is whatever func_149738_a returns, which is 10 below.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

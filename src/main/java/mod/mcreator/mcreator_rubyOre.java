@@ -91,9 +91,9 @@ public class mcreator_rubyOre {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0..3 even when the rounded value is negative, e.g.
 				// -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
 						/ 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -95,9 +95,9 @@ public class mcreator_sapphireBlock {
 			// The player reference can be null, and then the data write is skipped. The call after
 			// this if runs either way.
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F
 						/ 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -43,8 +43,8 @@ public class mcreator_straightSword {
 
 	static {
 		// Tool material arguments: name, harvest level, uses, efficiency, damage, enchantability.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STRAIGHTSWORD", 2, 250, 6f, 6f, 14);
-		block = new ItemSword(enumt).func_77655_b("StraightSword").func_111206_d("StraightSword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("STRAIGHTSWORD", 2, 250, 6f, 6f, 14);
+		block = new ItemSword(material).func_77655_b("StraightSword").func_111206_d("StraightSword");
 		// 481 is an id that no other item here uses.
 		Item.field_150901_e.func_148756_a(481, "StraightSword", block);
 	}
