@@ -137,7 +137,7 @@ public class mcreator_lightningTNT
 		
 		public int func_149748_c(IBlockAccess blockAccess,int x, int y, int z, int side)
 		{
-			 // The shown code only ever sets red to false, so this gives 0 for every side.
+			 // red is only ever set to false, so this gives 0 for every side.
 			 return red ? 1 : 0;
 		}
 
@@ -150,21 +150,13 @@ public class mcreator_lightningTNT
 			// are rolled independently at about 75% and 50%, so one activation averages 13.25
 			// bolts and yields at most 14.
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
+			if(Math.random() * 100.0D <= 75.0D)
 			{
-				double _setval = (Math.random() * 100.0D);
-			
-				if(_setval <= 75.0D)
-				{
-					world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-				}
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			}
+			if(Math.random() * 100.0D <= 50.0D)
 			{
-				double _setval = (Math.random() * 100.0D);
-				
-				if(_setval <= 50.0D)
-				{
-					world.func_72838_d(new EntityLightningBolt(world, x + 1, y, z));
-				}
+				world.func_72838_d(new EntityLightningBolt(world, x + 1, y, z));
 			}
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z + 1));
 			world.func_72838_d(new EntityLightningBolt(world, x + 1, y, z + 1));
