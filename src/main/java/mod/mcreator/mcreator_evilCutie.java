@@ -147,10 +147,10 @@ public class mcreator_evilCutie {
 		}
 
 		/**
-		 * Drops the Item behind a mcreator_straightSword.block stack.
+		 * Drops mcreator_straightSword.block.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_straightSword.block)).func_77973_b();
+			return mcreator_straightSword.block;
 		}
 
 		protected String func_70639_aQ() {

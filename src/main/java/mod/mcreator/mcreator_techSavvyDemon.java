@@ -123,7 +123,7 @@ public class mcreator_techSavvyDemon{
 	     * Only the Item from the stack is returned, so the count and damage values given here have
 	     * no effect.
 	     */
-	    protected Item func_146068_u() {return new ItemStack(Items.field_151045_i, 1, 0).func_77973_b();}
+	    protected Item func_146068_u() {return Items.field_151045_i;}
         /**
          * Empty sound names are returned for the living, hurt and death sounds.
          */

@@ -158,7 +158,7 @@ public class mcreator_tomatoMan {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151072_bj)).func_77973_b();
+			return Items.field_151072_bj;
 		}
 
 		protected String func_70639_aQ() {

@@ -180,8 +180,7 @@ public class mcreator_trollDemon {
 		protected Item func_146068_u() {
 			// This reads mcreator_ruby.block, so that class must have set its block before this is
 			// called.
-			return (new ItemStack(mcreator_ruby.block))
-					.func_77973_b();
+			return mcreator_ruby.block;
 		}
 
 		protected String func_70639_aQ() {
